@@ -18,10 +18,10 @@ public final class AirborneTilt {
             return;
         }
 
-        Object oldPayload = modData.rawget("AviationCoreAirbornePersistenceV1");
+        Object storedPayload = modData.rawget("AviationCoreAirbornePersistenceV1");
         // Anything other than a table under this key, including a missing key, leaves the attitude
         // untouched.
-        if (!(oldPayload instanceof KahluaTable payload)) {
+        if (!(storedPayload instanceof KahluaTable payload)) {
             return;
         }
 
